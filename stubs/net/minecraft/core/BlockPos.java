@@ -1,0 +1,16 @@
+// Stand-in for Minecraft, which can't be had here: just what the mod calls.
+package net.minecraft.core;
+
+public class BlockPos {
+
+	public final int x;
+	public final int y;
+	public final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+}
